@@ -1,0 +1,7 @@
+package milato.y2.message.xml.panel;
+
+/**
+ * Border panel, written as the border element of a program.
+ */
+public class BorderPanelType extends PanelType {
+}
